@@ -1,0 +1,6 @@
+package me.pelrolor.fixgg.config;
+
+import me.shedaniel.autoconfig.ConfigData;
+
+public class Config implements ConfigData {
+}

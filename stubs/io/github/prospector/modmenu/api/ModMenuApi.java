@@ -1,0 +1,6 @@
+// Mod Menu stand-in.
+package io.github.prospector.modmenu.api;
+
+public interface ModMenuApi {
+	ConfigScreenFactory<?> getModConfigScreenFactory();
+}
