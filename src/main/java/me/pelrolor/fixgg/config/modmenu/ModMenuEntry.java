@@ -8,7 +8,6 @@ import me.pelrolor.fixgg.config.Config;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_437;
 
 @Environment(EnvType.CLIENT)
 public class ModMenuEntry implements ModMenuApi {
@@ -16,6 +15,6 @@ public class ModMenuEntry implements ModMenuApi {
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // Builds the AutoConfig screen for Config each time Mod Menu asks for it, passing parent
         // on as the screen to return to.
-        return parent -> (class_437) AutoConfig.getConfigScreen(Config.class, parent).get();
+        return parent -> AutoConfig.getConfigScreen(Config.class, parent).get();
     }
 }
